@@ -1,7 +1,6 @@
 package ho.artisan.azusaconfig;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import ho.artisan.azusaconfig.neoforge.AzusaConfigExpectPlatformImpl;
 
@@ -14,13 +13,13 @@ import java.util.List;
  */
 public class AzusaConfigExpectPlatform {
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Path getConfigDirectory() {
         return AzusaConfigExpectPlatformImpl.getConfigDirectory();
     }
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static <T> List<T> getEntrypoints(String key, Class<T> type) {
         return AzusaConfigExpectPlatformImpl.getEntrypoints(key, type);
     }
